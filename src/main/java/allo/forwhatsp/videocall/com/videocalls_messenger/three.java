@@ -15,7 +15,7 @@ public class three extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.three);
-        // Each of this screen's buttons leads to last, while this banner loads independently of
+        // Each of this screen's buttons leads to lastone, while this banner loads independently of
         // any button tap.
         AdView adView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -23,26 +23,26 @@ public class three extends AppCompatActivity {
         Button d = (Button) findViewById(R.id.day);
         Button w = (Button) findViewById(R.id.week);
         Button m = (Button) findViewById(R.id.month);
-        // All three buttons start the same screen, last, with no extras, so which button was
+        // All three buttons start the same screen, lastone, with no extras, so which button was
         // pressed is not passed on.
         d.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent nxt = new Intent(three.this, last.class);
+                Intent nxt = new Intent(three.this, lastone.class);
                 startActivity(nxt);
             }
         });
         w.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent nxt = new Intent(three.this, last.class);
+                Intent nxt = new Intent(three.this, lastone.class);
                 startActivity(nxt);
             }
         });
         m.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent nxt = new Intent(three.this, last.class);
+                Intent nxt = new Intent(three.this, lastone.class);
                 startActivity(nxt);
             }
         });

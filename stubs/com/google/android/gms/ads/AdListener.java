@@ -1,0 +1,8 @@
+// Stand-in for the Google Mobile Ads SDK, an ad service not served here: it fetches no ads and
+// holds only the members this app calls.
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+    public void onAdLoaded() {
+    }
+}
