@@ -7,7 +7,10 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 
-/** Its load completes a second later, on the main looper, as a fetch would; show() logs the ad unit id in place of a display. */
+/**
+ * Its load completes a second later, on the main looper, as a fetch would; show() logs the ad
+ * unit id in place of a display.
+ */
 public class InterstitialAd {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private String adUnitId;
