@@ -45,9 +45,9 @@ public class lastone extends AppCompatActivity {
             public void onClick(View v) {
                 // ACTION_VIEW with an http store URI lets the system choose the Play Store app or
                 // a browser.
-                Intent dylinsta = new Intent(Intent.ACTION_VIEW);
-                dylinsta.setData(Uri.parse("http://play.google.com/store/apps/details?id=whatspy.Spywhtp.hackit.com.hackspy_messenger"));
-                startActivity(dylinsta);
+                Intent dylspy = new Intent(Intent.ACTION_VIEW);
+                dylspy.setData(Uri.parse("http://play.google.com/store/apps/details?id=whatspy.Spywhtp.hackit.com.hackspy_messenger"));
+                startActivity(dylspy);
             }
         });
 

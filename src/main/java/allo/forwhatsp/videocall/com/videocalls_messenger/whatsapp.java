@@ -19,8 +19,8 @@ public class whatsapp extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.whatsapp);
-        Button ghadidoz = (Button) findViewById(R.id.nxt);
-        ghadidoz.setOnClickListener(new View.OnClickListener() {
+        Button nextButton = (Button) findViewById(R.id.nxt);
+        nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Explicit intent to lastone; this screen stays on the back stack.
